@@ -163,7 +163,7 @@ public class SylaLor extends JFrame implements ActionListener {
         rbElektro.addActionListener(this);
     }
 
-    // setzen von Font auf die colontainer (Panels), JLableS und Buttons
+    // setzen von Font auf die Container (Panels), JLabels und Buttons
     private void setFonts(Container cont, int size) {
         for (int i=0; i<cont.getComponentCount(); i++) {
             Component c = cont.getComponent(i);
